@@ -1,0 +1,10 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's TrackedDataHandlerRegistry: a plain stand-in. */
+public final class class_2943 {
+    public static final class_2941<Integer> field_13327 = new class_2941<>() {
+    };
+
+    private class_2943() {
+    }
+}
