@@ -8,6 +8,7 @@ import net.minecraft.class_2246;
 import net.minecraft.class_3914;
 
 import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Shadow;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
@@ -15,6 +16,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(class_1714.class)
 public abstract class CraftingScreenHandlerMixin {
 
+    @Shadow(aliases = "field_7799")
     private class_3914 context;
 
     /**
