@@ -1,7 +1,6 @@
 package net.minecraft;
 
 import java.util.Set;
-import java.util.UUID;
 
 /**
  * Stand-in for Minecraft's Entity: plain state (world, position, rotation, velocity, ground and
@@ -9,7 +8,6 @@ import java.util.UUID;
  */
 public abstract class class_1297 {
     private final class_1299<?> type;
-    private final UUID uuid = UUID.randomUUID();
     class_1937 world;
     protected final class_2945 field_6011;
     public double field_6017;
@@ -36,10 +34,6 @@ public abstract class class_1297 {
 
     public class_1299<?> method_5864() {
         return type;
-    }
-
-    public UUID method_5667() {
-        return uuid;
     }
 
     public class_1937 method_73183() {

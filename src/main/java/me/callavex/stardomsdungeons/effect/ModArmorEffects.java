@@ -40,7 +40,7 @@ public class ModArmorEffects {
      */
     public static void applyEffects(class_1657 player) {
         class_1799 helmet = player.method_6118(class_1304.field_6169);
-        class_1799 chestplate = player.method_6118(class_1304.field_48824);
+        class_1799 chestplate = player.method_6118(class_1304.field_6174);
         class_1799 leggings = player.method_6118(class_1304.field_6172);
         class_1799 boots = player.method_6118(class_1304.field_6166);
 
@@ -122,9 +122,7 @@ public class ModArmorEffects {
         // Apply normal effects
         applyEffects(player);
 
-        // This reads inventory slot 2 through method_31548(), not the equipment lookup the other
-        // overload uses.
-        class_1799 chestplate = player.method_31548().method_5438(2);
+        class_1799 chestplate = player.method_6118(class_1304.field_6174);
         class_1937 world = player.method_73183();
 
         if (chestplate.method_7909() == ModItems.WITHERED_RIBS) {
@@ -194,7 +192,7 @@ public class ModArmorEffects {
             boolean notSpectator = !entity.method_7325();
             boolean notSelf = entity != attacker && entity != attacked;
             boolean notTeammate = !attacker.method_5722(entity);
-            boolean notOwnedPet = !(entity instanceof class_1321) || !(((class_1321) entity).method_6181() && attacker.method_5667().equals(((class_1321) entity).method_35057()));
+            boolean notOwnedPet = !(entity instanceof class_1321) || !(((class_1321) entity).method_6181() && attacker.equals(((class_1321) entity).method_35057()));
             boolean notMarkerStand = !(entity instanceof class_1531) || !((class_1531) entity).method_6912();
             // A squared distance of at most 12.25 cuts the box's corners down to a 3.5-block
             // sphere.

@@ -223,20 +223,20 @@ public class ModItems {
      * The slot constant passed to method_66332 must match the one given to method_56690 on the
      * next line. With different constants, the derived value would come from another slot.
      */
-    public static final class_1792 SKELETAL_CROWN = register("skeletal_crown", new class_1792.class_1793().method_66332(SkeletalArmorMaterial.SKELETAL, class_8051.field_41934)
+    public static final class_1792 SKELETAL_CROWN = register("skeletal_crown", settings -> new SkeletalCrownItem(settings.method_66332(SkeletalArmorMaterial.SKELETAL, class_8051.field_41934)
             .method_7895(class_8051.field_41934.method_56690(SkeletalArmorMaterial.SKELETAL.comp_3166()))
             .method_61649(7)
-            .method_7894(class_1814.field_8903));
-    public static final class_1792 WITHERED_RIBS = register("withered_ribs", new class_1792.class_1793().method_66332(SkeletalArmorMaterial.SKELETAL, class_8051.field_41935)
+            .method_7894(class_1814.field_8903)));
+    public static final class_1792 WITHERED_RIBS = register("withered_ribs", settings -> new WitheredRibsItem(settings.method_66332(SkeletalArmorMaterial.SKELETAL, class_8051.field_41935)
             .method_7895(class_8051.field_41935.method_56690(SkeletalArmorMaterial.SKELETAL.comp_3166()))
             .method_61649(7)
             .method_7894(class_1814.field_8903)
-            .method_24359());
-    public static final class_1792 MAGMA_BOOTS = register("magma_boots", new class_1792.class_1793().method_66332(MagmaArmorMaterial.MAGMA, class_8051.field_41937)
+            .method_24359()));
+    public static final class_1792 MAGMA_BOOTS = register("magma_boots", settings -> new MagmaArmorItem(MagmaArmorMaterial.MAGMA, class_8051.field_41937, settings.method_66332(MagmaArmorMaterial.MAGMA, class_8051.field_41937)
             .method_7895(class_8051.field_41937.method_56690(MagmaArmorMaterial.MAGMA.comp_3166()))
             .method_61649(7)
             .method_7894(class_1814.field_8903)
-            .method_24359());
+            .method_24359()));
     /**
      * The same three values go to the constructor and to method_66333. Change them together so the
      * item and its settings agree.
