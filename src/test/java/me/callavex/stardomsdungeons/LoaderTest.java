@@ -33,16 +33,10 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2315;
 import net.minecraft.class_5617;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.spongepowered.asm.mixin.MixinEnvironment;
 
-class LoaderTest {
-    @BeforeAll
-    static void start() {
-        TestGame.start();
-    }
-
+class LoaderTest extends TestGame {
     @Test
     void mainEntrypointRegistersTheModsContentBehavioursAndListeners() {
         assertEquals("Registries under stardomsdungeons: 55 blocks, 93 items, 3 entity types, 1 item groups, 2 component types",

@@ -45,10 +45,6 @@ public final class class_2680 {
         return block.field_23155.luminance.applyAsInt(this);
     }
 
-    public float method_26214(class_1922 world, class_2338 pos) {
-        return block.method_36555();
-    }
-
     public boolean method_26219() {
         return block.method_9506(this);
     }

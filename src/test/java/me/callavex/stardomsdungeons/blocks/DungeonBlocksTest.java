@@ -2,7 +2,6 @@ package me.callavex.stardomsdungeons.blocks;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -18,12 +17,10 @@ import net.minecraft.class_1294;
 import net.minecraft.class_1299;
 import net.minecraft.class_1304;
 import net.minecraft.class_1613;
-import net.minecraft.class_1667;
 import net.minecraft.class_1714;
 import net.minecraft.class_1750;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
-import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2323;
@@ -32,35 +29,23 @@ import net.minecraft.class_2350;
 import net.minecraft.class_243;
 import net.minecraft.class_2533;
 import net.minecraft.class_2680;
-import net.minecraft.class_3218;
-import net.minecraft.class_3222;
 import net.minecraft.class_3914;
 import net.minecraft.class_3965;
 import net.minecraft.class_7923;
-import net.minecraft.server.MinecraftServer;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class DungeonBlocksTest {
-    private static final class_2338 POS = new class_2338(0, 64, 0);
-    private class_3218 world;
-    private class_3222 player;
-
-    @BeforeAll
-    static void start() {
-        TestGame.start();
-    }
+class DungeonBlocksTest extends TestGame {
+    private static final class_2338 POS = new class_2338(0, 63, 0);
 
     private void place(class_2248 block) {
-        world = new MinecraftServer().method_3847(class_1937.field_25179);
-        player = new class_3222(world);
+        createWorld();
         world.method_8652(POS, block.method_9564(), 3);
     }
 
     private class_1269 use(class_1799 held) {
         player.method_5673(class_1304.field_6173, held);
-        return world.method_8320(POS).method_55781(world, player, new class_3965(new class_243(0.5, 64.5, 0.5), class_2350.field_11036, POS, false));
+        return world.method_8320(POS).method_55781(world, player, new class_3965(new class_243(0.5, 63.5, 0.5), class_2350.field_11036, POS, false));
     }
 
     private boolean doorOpen() {

@@ -17,7 +17,6 @@ import me.callavex.stardomsdungeons.items.WitheredRibsItem;
 import net.minecraft.class_1282;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1304;
 import net.minecraft.class_1309;
@@ -37,42 +36,12 @@ import net.minecraft.class_1802;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
-import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_9254;
-import net.minecraft.server.MinecraftServer;
 
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class ArmourEffectsTest {
-    private MinecraftServer server;
-    private class_3218 world;
-    private class_3222 player;
-
-    @BeforeAll
-    static void start() {
-        TestGame.start();
-    }
-
-    @BeforeEach
-    void createWorld() {
-        server = new MinecraftServer();
-        world = server.method_3847(class_1937.field_25179);
-        player = spawn(new class_3222(world), 0, 64, 0);
-    }
-
-    private <T extends class_1297> T spawn(T entity, double x, double y, double z) {
-        entity.method_5814(x, y, z);
-        entity.method_73183().method_8649(entity);
-        return entity;
-    }
-
-    private void tick() {
-        server.method_3748(() -> true);
-    }
-
+class ArmourEffectsTest extends TestGame {
     @Test
     void effectsRunForEveryPlayerAtTheEndOfEachTickAndOnDamage() {
         class_3222 inNether = spawn(new class_3222(server.method_3847(class_1937.field_25180)), 0, 64, 0);

@@ -15,7 +15,6 @@ import me.callavex.stardomsdungeons.items.ModItems;
 
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1613;
 import net.minecraft.class_1665;
@@ -32,54 +31,41 @@ import net.minecraft.class_2315;
 import net.minecraft.class_2338;
 import net.minecraft.class_2342;
 import net.minecraft.class_2350;
-import net.minecraft.class_243;
 import net.minecraft.class_2601;
 import net.minecraft.class_2680;
-import net.minecraft.class_3218;
-import net.minecraft.class_3222;
 import net.minecraft.class_3965;
 import net.minecraft.class_3966;
 import net.minecraft.class_5134;
 import net.minecraft.class_6880;
 import net.minecraft.class_9334;
-import net.minecraft.server.MinecraftServer;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class ArrowsTest {
+class ArrowsTest extends TestGame {
     private static final Map<class_1792, Class<?>> ARROWS = Map.of(ModItems.TNT_INFUSED_ARROW, ExplosiveArrowEntity.class,
             ModItems.GROWING_ARROW, GrowArrowEntity.class, ModItems.SHRINKING_ARROW, ShrinkArrowEntity.class, class_1802.field_8107, class_1667.class);
-    private class_3218 world;
     private class_1613 skeleton;
 
-    @BeforeAll
-    static void start() {
-        TestGame.start();
-    }
-
     @BeforeEach
-    void createWorld() {
-        world = new MinecraftServer().method_3847(class_1937.field_25179);
-        skeleton = class_1299.field_6137.method_5883(world);
-        world.method_8649(skeleton);
+    @Override
+    protected void createWorld() {
+        super.createWorld();
+        skeleton = spawn(class_1299.field_6137.method_5883(world), 0, 64, 2);
     }
 
-    private List<class_1297> spawned() {
-        List<class_1297> entities = world.method_27909();
-        return entities.subList(1, entities.size());
+    private List<class_1665> spawned() {
+        return spawned(world, class_1665.class);
     }
 
     @Test
     void bowShootsTheModsArrowsCriticalAndLeavesOtherArrowsPlain() {
         ARROWS.forEach((item, entityClass) -> {
             createWorld();
-            class_3222 player = new class_3222(world);
             class_1799 ammunition = new class_1799(item, 2);
             player.method_31548().method_5447(5, ammunition);
             assertTrue(((class_1753) class_1802.field_8102).method_7840(new class_1799(class_1802.field_8102), world, player, 72000 - 20));
-            class_1665 arrow = (class_1665) spawned().get(0);
+            class_1665 arrow = spawned().get(0);
             assertSame(entityClass, arrow.getClass());
             assertTrue(arrow.method_7443());
             assertEquals(1, ammunition.method_7947());
@@ -101,7 +87,7 @@ class ArrowsTest {
             dispenser.method_5447(0, new class_1799(item, 3));
             ((class_2315) class_2246.field_10200).method_10012(world, state, pos);
             assertEquals(1, spawned().size());
-            class_1297 arrow = spawned().get(0);
+            class_1665 arrow = spawned().get(0);
             assertSame(entityClass, arrow.getClass());
             assertEquals(5.2, arrow.method_23317(), 1.0E-9);
             assertEquals(1.1, arrow.method_18798().field_1352, 1.0E-6);

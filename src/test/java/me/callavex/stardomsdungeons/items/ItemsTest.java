@@ -17,7 +17,6 @@ import net.minecraft.class_10215;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1294;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1304;
 import net.minecraft.class_1531;
@@ -39,39 +38,10 @@ import net.minecraft.class_5321;
 import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 import net.minecraft.class_8103;
-import net.minecraft.server.MinecraftServer;
 
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class ItemsTest {
-    private MinecraftServer server;
-    private class_3218 world;
-    private class_3222 player;
-
-    @BeforeAll
-    static void start() {
-        TestGame.start();
-    }
-
-    @BeforeEach
-    void createWorld() {
-        server = new MinecraftServer();
-        world = server.method_3847(class_1937.field_25179);
-        player = spawn(new class_3222(world), 0, 64, 0);
-    }
-
-    private <T extends class_1297> T spawn(T entity, double x, double y, double z) {
-        entity.method_5814(x, y, z);
-        entity.method_73183().method_8649(entity);
-        return entity;
-    }
-
-    private <T> List<T> spawned(class_1937 in, Class<T> type) {
-        return in.method_27909().stream().filter(type::isInstance).map(type::cast).toList();
-    }
-
+class ItemsTest extends TestGame {
     private static List<class_1792> modItems() {
         return class_7923.field_41178.method_10235().stream().filter(id -> id.method_12836().equals(StardomsDungeons.MOD_ID))
                 .map(class_7923.field_41178::method_10223).toList();
@@ -139,7 +109,7 @@ class ItemsTest {
         assertTrue(spawned(world, class_1678.class).isEmpty());
         assertEquals(10, player.method_6112(class_1294.field_5902).method_5584());
         assertEquals(6, player.method_6112(class_1294.field_5902).method_5578());
-        server.method_3748(() -> true);
+        tick();
         assertTrue(player.method_6059(class_1294.field_5906));
     }
 
@@ -162,7 +132,7 @@ class ItemsTest {
             assertEquals(player.method_23320() - 0.5, fireball.method_23318(), 1.0E-9);
         }
         for (int tick = 0; tick < 20; tick++) {
-            server.method_3748(() -> true);
+            tick();
         }
         ModItems.FLAMEHEART_STAFF.method_7836(world, player, class_1268.field_5808);
         assertEquals(6, spawned(world, class_1674.class).size());
