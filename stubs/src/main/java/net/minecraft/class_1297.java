@@ -3,7 +3,7 @@ package net.minecraft;
 import java.util.Set;
 
 /**
- * Stand-in for Minecraft's Entity: plain state (world, position, rotation, velocity, ground and
+ * A plain stand-in for Minecraft's Entity: plain state (world, position, rotation, velocity, ground and
  * sneaking flags, fall distance, removal); no movement or physics run here.
  */
 public abstract class class_1297 {

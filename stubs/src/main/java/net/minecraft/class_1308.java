@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's MobEntity: plain goal selectors (public here so tests read them) and a target. */
+/** A plain stand-in for Minecraft's MobEntity: plain goal selectors (public here so tests read them) and a target. */
 public abstract class class_1308 extends class_1309 {
     public final class_1355 field_6201 = new class_1355();
     public final class_1355 field_6185 = new class_1355();

@@ -8,7 +8,7 @@ import net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents;
 
 import org.jetbrains.annotations.Nullable;
 
-/** Stand-in for Minecraft's LivingEntity: plain state (health, effects, equipment, attributes, attacker). */
+/** A plain stand-in for Minecraft's LivingEntity: plain state (health, effects, equipment, attributes, attacker). */
 public abstract class class_1309 extends class_1297 {
     private final Map<class_6880<class_1291>, class_1293> effects = new HashMap<>();
     private final Map<class_1304, class_1799> equipment = new EnumMap<>(class_1304.class);

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's LookAtEntityGoal: looks at the nearest accepted entity of its class. */
+/** A plain stand-in for Minecraft's LookAtEntityGoal: looks at the nearest accepted entity of its class. */
 public class class_1361 extends class_1352 {
     protected final class_1308 field_6741;
     protected final Class<? extends class_1309> field_6485;

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's RevengeGoal: targets whoever last attacked the mob. */
+/** A plain stand-in for Minecraft's RevengeGoal: targets whoever last attacked the mob. */
 public class class_1399 extends class_1405 {
     private static final class_4051 VALID_AVOIDABLES_PREDICATE = class_4051.method_36625();
     private int lastAttackedTime;

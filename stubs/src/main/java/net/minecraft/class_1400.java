@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's ActiveTargetGoal: targets the nearest accepted entity of its class. */
+/** A plain stand-in for Minecraft's ActiveTargetGoal: targets the nearest accepted entity of its class. */
 public class class_1400<T extends class_1309> extends class_1405 {
     protected final Class<T> field_6643;
     protected class_1309 field_6644;

@@ -2,7 +2,7 @@ package net.minecraft;
 
 import org.jetbrains.annotations.Nullable;
 
-/** Stand-in for Minecraft's TrackTargetGoal: keeps a target while the mob can target it. */
+/** A plain stand-in for Minecraft's TrackTargetGoal: keeps a target while the mob can target it. */
 public abstract class class_1405 extends class_1352 {
     protected final class_1308 field_6660;
     @Nullable

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's AbstractSkeletonEntity: builds the game's skeleton goals. */
+/** A plain stand-in for Minecraft's AbstractSkeletonEntity: builds the game's skeleton goals. */
 public abstract class class_1547 extends class_1588 {
     protected class_1547(class_1299<? extends class_1547> type, class_1937 world) {
         super(type, world);

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for Minecraft's PlayerEntity: plain state (inventory, cooldowns, the messages shown to
+ * A plain stand-in for Minecraft's PlayerEntity: plain state (inventory, cooldowns, the messages shown to
  * the player, and whether the player is in creative or spectator mode).
  */
 public class class_1657 extends class_1309 {

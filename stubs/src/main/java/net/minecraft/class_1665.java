@@ -2,7 +2,7 @@ package net.minecraft;
 
 import org.jetbrains.annotations.Nullable;
 
-/** Stand-in for Minecraft's PersistentProjectileEntity: plain state (stack, critical, in-ground time). */
+/** A plain stand-in for Minecraft's PersistentProjectileEntity: plain state (stack, critical, in-ground time). */
 public abstract class class_1665 extends class_1676 {
     public class_1666 field_7572 = class_1666.field_7592;
     protected int field_7576;

@@ -1,7 +1,7 @@
 package net.minecraft;
 
 /**
- * Stand-in for Minecraft's ProjectileEntity: plain state (owner, velocity). No movement runs here,
+ * A plain stand-in for Minecraft's ProjectileEntity: plain state (owner, velocity). No movement runs here,
  * so nothing finds hits; tests call the hit methods as the game's hit code does.
  */
 public abstract class class_1676 extends class_1297 {

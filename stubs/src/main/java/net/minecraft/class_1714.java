@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's CraftingScreenHandler: usable at a crafting table, as in the game. */
+/** A plain stand-in for Minecraft's CraftingScreenHandler: usable at a crafting table, as in the game. */
 public class class_1714 extends class_1703 {
     private final class_3914 field_7799;
 

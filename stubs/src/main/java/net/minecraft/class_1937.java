@@ -11,7 +11,7 @@ import net.minecraft.server.MinecraftServer;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Stand-in for Minecraft's World: a block map, block entities and entities, with box queries; it
+ * A plain stand-in for Minecraft's World: a block map, block entities and entities, with box queries; it
  * keeps the explosions and sounds it was asked for.
  */
 public class class_1937 implements class_1922 {

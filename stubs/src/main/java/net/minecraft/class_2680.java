@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Stand-in for Minecraft's BlockState, with what the game's State and AbstractBlockState give it:
+ * A plain stand-in for Minecraft's BlockState, with what the game's State and AbstractBlockState give it:
  * a block and its property values; the block's behaviour is reached through it as the game does.
  */
 public final class class_2680 {

@@ -3,7 +3,7 @@ package net.minecraft;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for Minecraft's ServerPlayNetworkHandler: keeps what was sent; no networking. */
+/** A plain stand-in for Minecraft's ServerPlayNetworkHandler: keeps what was sent; no networking. */
 public class class_3244 {
     public final List<class_2596> sent = new ArrayList<>();
     private final class_3222 player;

@@ -4,7 +4,7 @@ import java.util.Optional;
 import java.util.function.BiConsumer;
 import java.util.function.BiFunction;
 
-/** Stand-in for Minecraft's ScreenHandlerContext: runs a callback with the world and position it was made with. */
+/** A plain stand-in for Minecraft's ScreenHandlerContext: runs a callback with the world and position it was made with. */
 public interface class_3914 {
     class_3914 field_17304 = new class_3914() {
         @Override

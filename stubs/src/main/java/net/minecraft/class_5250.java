@@ -6,7 +6,7 @@ import java.util.Map;
 import net.fabricmc.loader.launch.Main;
 
 /**
- * Stand-in for Minecraft's MutableText, here a translatable text: as the game's English language
+ * A plain stand-in for Minecraft's MutableText, here a translatable text: as the game's English language
  * does, it reads assets/NAMESPACE/lang/en_us.json of the game and of each mod on the class path,
  * and shows the key itself when no file has it.
  */

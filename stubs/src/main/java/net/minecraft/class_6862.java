@@ -9,7 +9,7 @@ import java.util.Set;
 import net.fabricmc.loader.launch.Main;
 
 /**
- * Stand-in for Minecraft's TagKey. As the game loads tags, its entries are the "values" of every
+ * A plain stand-in for Minecraft's TagKey. As the game loads tags, its entries are the "values" of every
  * data/NAMESPACE/tags/REGISTRY/PATH.json on the class path, the game's and the mods' together.
  */
 public final class class_6862<T> {

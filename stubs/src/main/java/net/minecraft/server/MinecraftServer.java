@@ -11,7 +11,7 @@ import net.minecraft.class_1937;
 import net.minecraft.class_3218;
 import net.minecraft.class_5321;
 
-/** Stand-in for Minecraft's MinecraftServer: the three dimensions, and a tick that ends with Fabric's END_SERVER_TICK. */
+/** A plain stand-in for Minecraft's MinecraftServer: the three dimensions, and a tick that ends with Fabric's END_SERVER_TICK. */
 public class MinecraftServer {
     private final Map<class_5321<class_1937>, class_3218> worlds = new LinkedHashMap<>();
 

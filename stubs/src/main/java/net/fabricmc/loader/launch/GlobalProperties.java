@@ -6,7 +6,7 @@ import java.util.Map;
 import org.spongepowered.asm.service.IGlobalPropertyService;
 import org.spongepowered.asm.service.IPropertyKey;
 
-/** Stand-in for Fabric Loader's global property service: a map, where MixinExtras keeps its state. */
+/** A plain stand-in for Fabric Loader's global property service: a map, where MixinExtras keeps its state. */
 public class GlobalProperties implements IGlobalPropertyService {
     private record Key(String name) implements IPropertyKey {
     }

@@ -25,7 +25,7 @@ import net.minecraft.class_7923;
 import org.spongepowered.asm.mixin.MixinEnvironment;
 
 /**
- * Stand-in for Fabric Loader's start: it creates each entrypoint that a fabric.mod.json on the class
+ * A plain stand-in for Fabric Loader's start: it creates each entrypoint that a fabric.mod.json on the class
  * path names and calls it, "main" then "client" (with --datagen, "main" then "fabric-datagen"),
  * prints what the registries hold under each mod's namespace, and fails when a mixin did not apply.
  */

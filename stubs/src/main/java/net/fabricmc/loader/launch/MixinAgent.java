@@ -16,7 +16,7 @@ import org.spongepowered.asm.mixin.MixinEnvironment;
 import org.spongepowered.asm.mixin.Mixins;
 
 /**
- * Stand-in for Fabric Loader's mixin part: a java agent that registers the mixin configs of every
+ * A plain stand-in for Fabric Loader's mixin part: a java agent that registers the mixin configs of every
  * fabric.mod.json on the class path and runs each loaded class through the Mixin transformer.
  */
 public final class MixinAgent implements ClassFileTransformer {

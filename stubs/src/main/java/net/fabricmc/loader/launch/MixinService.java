@@ -24,7 +24,7 @@ import org.spongepowered.asm.service.ITransformerProvider;
 import org.spongepowered.asm.service.MixinServiceAbstract;
 
 /**
- * Stand-in for Fabric Loader's Mixin service: classes and their bytes come from the system class
+ * A plain stand-in for Fabric Loader's Mixin service: classes and their bytes come from the system class
  * loader, and Mixin's log goes to stderr from INFO up.
  */
 public class MixinService extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider {

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
 
-/** Stand-in for Fabric API's Event: keeps its listeners; the invoker calls each in turn. */
+/** A plain stand-in for Fabric API's Event: keeps its listeners; the invoker calls each in turn. */
 public final class Event<T> {
     public final List<T> listeners = new ArrayList<>();
     private final T invoker;

@@ -3,7 +3,7 @@ package net.fabricmc.fabric.api.datagen.v1;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for Fabric API's FabricDataGenerator: keeps the packs created; they hold no providers here. */
+/** A plain stand-in for Fabric API's FabricDataGenerator: keeps the packs created; they hold no providers here. */
 public class FabricDataGenerator {
     public final List<Pack> packs = new ArrayList<>();
 

@@ -6,7 +6,7 @@ import java.util.Map;
 import net.minecraft.class_11515;
 import net.minecraft.class_2248;
 
-/** Stand-in for Fabric API's BlockRenderLayerMap: keeps each block's render layer. */
+/** A plain stand-in for Fabric API's BlockRenderLayerMap: keeps each block's render layer. */
 public final class BlockRenderLayerMap {
     public static final Map<class_2248, class_11515> LAYERS = new LinkedHashMap<>();
 

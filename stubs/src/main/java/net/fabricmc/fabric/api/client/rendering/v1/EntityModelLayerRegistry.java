@@ -6,7 +6,7 @@ import java.util.Map;
 import net.minecraft.class_5601;
 import net.minecraft.class_5607;
 
-/** Stand-in for Fabric API's EntityModelLayerRegistry: keeps each layer's model provider. */
+/** A plain stand-in for Fabric API's EntityModelLayerRegistry: keeps each layer's model provider. */
 public final class EntityModelLayerRegistry {
     public static final Map<class_5601, TexturedModelDataProvider> PROVIDERS = new LinkedHashMap<>();
 

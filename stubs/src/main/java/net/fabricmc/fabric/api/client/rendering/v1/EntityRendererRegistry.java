@@ -7,7 +7,7 @@ import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_5617;
 
-/** Stand-in for Fabric API's EntityRendererRegistry: keeps each entity type's renderer factory. */
+/** A plain stand-in for Fabric API's EntityRendererRegistry: keeps each entity type's renderer factory. */
 public final class EntityRendererRegistry {
     public static final Map<class_1299<?>, class_5617<?>> FACTORIES = new LinkedHashMap<>();
 
