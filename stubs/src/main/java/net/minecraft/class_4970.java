@@ -18,7 +18,8 @@ public abstract class class_4970 {
     protected abstract MapCodec<? extends class_2248> method_53969();
 
     protected static <B extends class_2248> MapCodec<B> method_54094(Function<class_2251, B> blockFromSettings) {
-        return new MapCodec<>("properties");
+        // No block is ever encoded here, so its field has no codec.
+        return new MapCodec<>("properties", null);
     }
 
     protected class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {

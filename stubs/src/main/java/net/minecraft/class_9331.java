@@ -10,6 +10,10 @@ public final class class_9331<T> {
         this.codec = codec;
     }
 
+    public Codec<T> method_57875() {
+        return codec;
+    }
+
     public static <T> class_9332<T> method_57873() {
         return new class_9332<>();
     }

@@ -8,7 +8,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashSet;
 import java.util.List;
+import java.util.Optional;
 import java.util.Set;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.mojang.serialization.Codec;
+import com.mojang.serialization.JsonOps;
 
 import me.callavex.stardomsdungeons.StardomsDungeons;
 import me.callavex.stardomsdungeons.TestGame;
@@ -206,6 +212,27 @@ class ItemsTest extends TestGame {
 
         class_1937 client = new class_1937(class_1937.field_25179, true, null);
         assertSame(class_1269.field_5811, ModItems.DIMENSIONAL_PEARL.method_7836(client, new class_1657(client), class_1268.field_5808));
+    }
+
+    @Test
+    void dimensionalPearlSavedPositionEncodesUnderItsKeysAndDecodesBack() {
+        class_3218 end = server.method_3847(class_1937.field_25181);
+        class_3222 traveller = spawn(new class_3222(end), 100.5, 49, 0.25);
+        traveller.method_5808(100.5, 49, 0.25, -45.0F, 30.0F);
+        class_1799 pearl = new class_1799(ModItems.DIMENSIONAL_PEARL);
+        traveller.method_5673(class_1304.field_6173, pearl);
+        traveller.method_5660(true);
+        ModItems.DIMENSIONAL_PEARL.method_7836(end, traveller, class_1268.field_5808);
+        ModItemComponents.SAVED_POS_COMPONENT_TYPE saved = pearl.method_58694(ModItemComponents.savedPosComponent);
+
+        Codec<ModItemComponents.SAVED_POS_COMPONENT_TYPE> codec = ModItemComponents.savedPosComponent.method_57875();
+        JsonObject json = codec.encodeStart(JsonOps.INSTANCE, saved).result().orElseThrow().getAsJsonObject();
+        assertEquals(JsonParser.parseString("{\"x position\": 100.5, \"y position\": 49.0, \"z position\": 0.25,"
+                + " \"yaw\": -45.0, \"pitch\": 30.0, \"dimension\": \"end\"}"), json);
+        assertEquals(Optional.of(saved), codec.parse(JsonOps.INSTANCE, json).result());
+
+        json.remove("dimension");
+        assertTrue(codec.parse(JsonOps.INSTANCE, json).result().isEmpty());
     }
 
     @Test
