@@ -28,7 +28,13 @@ public abstract class class_1676 extends class_1297 {
         method_18799(new class_243(x, y, z).method_1029().method_1021(power));
     }
 
+    /** As in the game, a collision goes on to the entity-hit or the block-hit method. */
     protected void method_7488(class_239 hitResult) {
+        if (hitResult instanceof class_3966 entityHitResult) {
+            method_7454(entityHitResult);
+        } else if (hitResult instanceof class_3965 blockHitResult) {
+            method_24920(blockHitResult);
+        }
     }
 
     protected void method_7454(class_3966 entityHitResult) {

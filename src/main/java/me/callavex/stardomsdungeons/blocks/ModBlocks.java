@@ -46,7 +46,7 @@ public class ModBlocks {
     // light_brown_hard_concrete
     public static final class_2248 LIGHT_BROWN_HARD_CONCRETE = register("light_brown_hard_concrete", HardConcreteBlock::new, class_4970.class_2251.method_9637().method_51517(class_1767.field_7957).method_51368(class_2766.field_12653).method_36557(-1.0F).method_36558(3000.0F).method_29292());
     // lime_hard_concrete
-    public static final class_2248 LIME_HARD_CONCRETE = register("lime_hard_concrete", HardConcreteBlock::new, class_4970.class_2251.method_9637().method_51517(class_1767.field_7945).method_51368(class_2766.field_12653).method_36557(-1.0F).method_36558(3000.0F).method_29292());
+    public static final class_2248 LIME_HARD_CONCRETE = register("lime_hard_concrete", HardConcreteBlock::new, class_4970.class_2251.method_9637().method_51517(class_1767.field_7961).method_51368(class_2766.field_12653).method_36557(-1.0F).method_36558(3000.0F).method_29292());
     // purple_hard_concrete
     public static final class_2248 PURPLE_HARD_CONCRETE = register("purple_hard_concrete", HardConcreteBlock::new, class_4970.class_2251.method_9637().method_51517(class_1767.field_7945).method_51368(class_2766.field_12653).method_36557(-1.0F).method_36558(3000.0F).method_29292());
     // light_purple_hard_concrete
@@ -104,7 +104,7 @@ public class ModBlocks {
     // orange_hard_concrete_slab
     public static final class_2248 ORANGE_HARD_CONCRETE_SLAB = register("orange_hard_concrete_slab", class_2482::new, class_4970.class_2251.method_9637().method_31710(class_3620.field_15987).method_51368(class_2766.field_12653).method_29292().method_9629(-1.0F, 3000.0F));
     // purple_hard_concrete_slab
-    public static final class_2248 PURPLE_HARD_CONCRETE_SLAB = register("purple_hard_concrete_slab", class_2482::new, class_4970.class_2251.method_9637().method_31710(class_3620.field_15987).method_51368(class_2766.field_12653).method_29292().method_9629(-1.0F, 3000.0F));
+    public static final class_2248 PURPLE_HARD_CONCRETE_SLAB = register("purple_hard_concrete_slab", class_2482::new, class_4970.class_2251.method_9637().method_31710(class_3620.field_16014).method_51368(class_2766.field_12653).method_29292().method_9629(-1.0F, 3000.0F));
     // green_dungeon_door
     public static final class_2248 GREEN_DUNGEON_DOOR = register("green_dungeon_door", (settings) -> new DungeonDoor(settings, class_8177.field_42823, ModItemTags.OPENS_GREEN_DOORS), class_4970.class_2251.method_9637().method_31710(class_3620.field_15995).method_29292().method_22488().method_50012(class_3619.field_15975).method_36557(-1.0F).method_36558(3000.0F));
     // white_dungeon_door
@@ -116,7 +116,7 @@ public class ModBlocks {
     // black_dungeon_door
     public static final class_2248 BLACK_DUNGEON_DOOR = register("black_dungeon_door", (settings) -> new DungeonDoor(settings, class_8177.field_42823, ModItemTags.OPENS_BLACK_DOORS), class_4970.class_2251.method_9637().method_31710(class_3620.field_16009).method_29292().method_22488().method_50012(class_3619.field_15975).method_36557(-1.0F).method_36558(3000.0F));
     // orange_dungeon_door
-    public static final class_2248 ORANGE_DUNGEON_DOOR = register("orange_dungeon_door", (settings) -> new DungeonDoor(settings, class_8177.field_42823, ModItemTags.OPENS_ORANGE_DOORS), class_4970.class_2251.method_9637().method_31710(class_3620.field_16009).method_29292().method_22488().method_50012(class_3619.field_15975).method_36557(-1.0F).method_36558(3000.0F));
+    public static final class_2248 ORANGE_DUNGEON_DOOR = register("orange_dungeon_door", (settings) -> new DungeonDoor(settings, class_8177.field_42823, ModItemTags.OPENS_ORANGE_DOORS), class_4970.class_2251.method_9637().method_31710(class_3620.field_15987).method_29292().method_22488().method_50012(class_3619.field_15975).method_36557(-1.0F).method_36558(3000.0F));
     // purple_dungeon_door
     public static final class_2248 PURPLE_DUNGEON_DOOR = register("purple_dungeon_door", (settings) -> new DungeonDoor(settings, class_8177.field_42823, ModItemTags.OPENS_PURPLE_DOORS), class_4970.class_2251.method_9637().method_31710(class_3620.field_16014).method_29292().method_22488().method_50012(class_3619.field_15975).method_36557(-1.0F).method_36558(3000.0F));
     // pink_dungeon_door
@@ -130,7 +130,7 @@ public class ModBlocks {
     // white_soul_sand
     public static final class_2248 WHITE_SOUL_SAND = register("white_soul_sand", class_2492::new, class_4970.class_2251.method_9637().method_31710(class_3620.field_16022).method_51368(class_2766.field_12653).method_29292().method_9629(-1.0F, 3000.0F));
     // lime_soul_sand
-    public static final class_2248 LIME_SOUL_SAND = register("lime_soul_sand", class_2492::new, class_4970.class_2251.method_9637().method_31710(class_3620.field_16022).method_51368(class_2766.field_12653).method_29292().method_9629(-1.0F, 3000.0F));
+    public static final class_2248 LIME_SOUL_SAND = register("lime_soul_sand", class_2492::new, class_4970.class_2251.method_9637().method_31710(class_3620.field_15997).method_51368(class_2766.field_12653).method_29292().method_9629(-1.0F, 3000.0F));
     // bright_white_light
     public static final class_2248 BRIGHT_WHITE_LIGHT = register("bright_white_light", class_4970.class_2251.method_9637().method_51517(class_1767.field_7952).method_51368(class_2766.field_12653).method_36557(-1.0F).method_36558(3000.0F).method_29292().method_9631(state -> 15).method_9626(class_2498.field_22139));
     // bright_yellow_light

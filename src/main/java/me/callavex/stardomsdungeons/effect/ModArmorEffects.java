@@ -97,11 +97,11 @@ public class ModArmorEffects {
             class_1937 world = player.method_73183();
             class_238 boundingBox = new class_238(player.method_23317() - 5, player.method_23318() - 5, player.method_23321() - 5,
                     player.method_23317() + 5, player.method_23318() + 5, player.method_23321() + 5);
-            // The (int) cast truncates toward zero. At x = 10.4 the scan runs 5..15, but at x =
-            // -3.7 it runs -8..1. Each call reads up to 11³ = 1331 positions.
-            for (int x = (int) boundingBox.field_1323; x <= (int) boundingBox.field_1320; x++) {
-                for (int y = (int) boundingBox.field_1322; y <= (int) boundingBox.field_1325; y++) {
-                    for (int z = (int) boundingBox.field_1321; z <= (int) boundingBox.field_1324; z++) {
+            // Math.floor rounds down, so at x = 10.4 the scan runs 5..15 and at x = -3.7 it runs
+            // -9..1. Each call reads up to 11³ = 1331 positions.
+            for (int x = (int) Math.floor(boundingBox.field_1323); x <= (int) Math.floor(boundingBox.field_1320); x++) {
+                for (int y = (int) Math.floor(boundingBox.field_1322); y <= (int) Math.floor(boundingBox.field_1325); y++) {
+                    for (int z = (int) Math.floor(boundingBox.field_1321); z <= (int) Math.floor(boundingBox.field_1324); z++) {
                         class_2338 pos = new class_2338(x, y, z);
                         class_2680 state = world.method_8320(pos);
 

@@ -172,7 +172,8 @@ public class ExplosiveArrowEntity extends class_1665 {
     @Override
     protected void method_7488(class_239 hitResult) {
         super.method_7488(hitResult);
-        // Every hit hook ends in explode(), so each kind of impact detonates.
+        // Every hit hook ends in explode(), so each kind of impact detonates. super has already
+        // passed the hit to method_7454 or method_24920, and a removed arrow does not explode again.
         explode();
     }
 
@@ -190,8 +191,8 @@ public class ExplosiveArrowEntity extends class_1665 {
 
     private void explode() {
         // Only runs where method_8608() is false, the side that does not spawn particles in
-        // method_5773.
-        if (!this.method_73183().method_8608()) {
+        // method_5773, and only once: the arrow is removed below.
+        if (!this.method_73183().method_8608() && !this.method_31481()) {
             // Create an explosion at the arrow's location
             class_1937 world = this.method_73183();
             class_2338 pos = this.method_24515();

@@ -201,11 +201,11 @@ public class ModItems {
             .method_57349(class_9334.field_54273, new class_10215(class_8103.field_42249))
             .method_57349(class_9334.field_54273, new class_10215(class_8103.field_42246))
     );
-    public static final class_1792 LARGE_ENDERMITE_KEY_FRAGMENT = register("endermite_key", new class_1792.class_1793()
+    public static final class_1792 LARGE_ENDERMITE_KEY_FRAGMENT = register("large_endermite_key_fragment", new class_1792.class_1793()
             .method_57349(class_9334.field_54273, new class_10215(class_8103.field_42249))
             .method_57349(class_9334.field_54273, new class_10215(class_8103.field_42246))
     );
-    public static final class_1792 ENDERMITE_KEY = register("large_endermite_key_fragment", new class_1792.class_1793()
+    public static final class_1792 ENDERMITE_KEY = register("endermite_key", new class_1792.class_1793()
             .method_57349(class_9334.field_54273, new class_10215(class_8103.field_42249))
             .method_57349(class_9334.field_54273, new class_10215(class_8103.field_42246))
     );

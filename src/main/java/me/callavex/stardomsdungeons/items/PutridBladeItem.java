@@ -30,7 +30,8 @@ public class PutridBladeItem extends class_1792 {
             // poison.
             if (target.method_5864().method_20210(class_3483.field_49931)) {
                 // Deal 25 damage to undead entities
-                target.method_64397(serverWorld, attacker.method_48923().method_48802((class_1657) attacker), 25.0f);
+                target.method_64397(serverWorld, attacker instanceof class_1657 player
+                        ? attacker.method_48923().method_48802(player) : attacker.method_48923().method_48812(attacker), 25.0f);
             } else {
                 // Apply Poison II for 3 seconds (60 ticks)
                 target.method_37222(new class_1293(class_1294.field_5899, 60, 1), attacker);

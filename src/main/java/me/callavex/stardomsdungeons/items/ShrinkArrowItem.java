@@ -1,5 +1,7 @@
 package me.callavex.stardomsdungeons.items;
 
+import me.callavex.stardomsdungeons.entity.ShrinkArrowEntity;
+
 import net.minecraft.class_1309;
 import net.minecraft.class_1665;
 import net.minecraft.class_1667;
@@ -31,7 +33,7 @@ public class ShrinkArrowItem extends class_1792 implements class_9463 {
     public class_1676 method_58648(class_1937 world, class_2374 pos, class_1799 stack, class_2350 direction) {
         // There is no shooter here. The cast on null selects the constructor overload that takes a
         // class_1799.
-        class_1667 arrowEntity = new class_1667(world, pos.method_10216(), pos.method_10214(), pos.method_10215(), stack.method_46651(1), (class_1799) null);
+        class_1665 arrowEntity = new ShrinkArrowEntity(world, pos.method_10216(), pos.method_10214(), pos.method_10215(), stack.method_46651(1), (class_1799) null);
         arrowEntity.field_7572 = class_1665.class_1666.field_7593;
         return arrowEntity;
     }

@@ -77,7 +77,7 @@ class DungeonBlocksTest extends TestGame {
                 ModBlocks.LIME_DUNGEON_DOOR, ModItems.LIME_KEY, ModBlocks.YELLOW_DUNGEON_DOOR, ModItems.YELLOW_DUNGEON_KEY,
                 ModBlocks.BLACK_DUNGEON_DOOR, ModItems.WITHER_SKELETON_KEY, ModBlocks.ORANGE_DUNGEON_DOOR, ModItems.ORANGE_DUNGEON_KEY,
                 ModBlocks.PURPLE_DUNGEON_DOOR, ModItems.ENDER_KEY, ModBlocks.LIGHT_PURPLE_DUNGEON_DOOR, ModItems.PURPUR_KEY,
-                ModBlocks.PINK_DUNGEON_DOOR, ModItems.LARGE_ENDERMITE_KEY_FRAGMENT);
+                ModBlocks.PINK_DUNGEON_DOOR, ModItems.ENDERMITE_KEY);
         keys.forEach((door, key) -> keys.values().forEach(item -> {
             place(door);
             use(new class_1799(item));

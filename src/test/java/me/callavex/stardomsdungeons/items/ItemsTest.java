@@ -249,6 +249,10 @@ class ItemsTest extends TestGame {
         assertEquals(75.0F, skeleton.method_6032());
         assertSame(player, skeleton.method_6065());
         assertFalse(skeleton.method_6059(class_1294.field_5899));
+        class_1613 mob = spawn(class_1299.field_6137.method_5883(world), 2, 64, 0);
+        ModItems.PUTRID_BLADE.method_7873(blade, skeleton, mob);
+        assertEquals(50.0F, skeleton.method_6032());
+        assertSame(mob, skeleton.method_6065());
         for (var poisoned : List.of(armorStand, other)) {
             assertEquals(60, poisoned.method_6112(class_1294.field_5899).method_5584());
             assertEquals(1, poisoned.method_6112(class_1294.field_5899).method_5578());
