@@ -11,7 +11,6 @@ import net.minecraft.class_1309;
 import net.minecraft.class_1665;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
-import net.minecraft.class_1842;
 import net.minecraft.class_1844;
 import net.minecraft.class_1937;
 import net.minecraft.class_239;
@@ -20,7 +19,6 @@ import net.minecraft.class_2943;
 import net.minecraft.class_2945;
 import net.minecraft.class_3965;
 import net.minecraft.class_3966;
-import net.minecraft.class_6880;
 import net.minecraft.class_9334;
 
 import org.jetbrains.annotations.Nullable;
@@ -74,9 +72,9 @@ public class GrowArrowEntity extends class_1665 {
 
     private void initColor() {
         class_1844 potionContentsComponent = this.getPotionContents();
-        // -1 marks an arrow with no potion contents. Both the particle code and status 0 skip
-        // color work when it is -1.
-        this.field_6011.method_12778(COLOR, potionContentsComponent.equals(class_1844.field_49274) ? -1 : potionContentsComponent.method_8064());
+        // NO_POTION_COLOR marks an arrow with no potion contents. Both the particle code and
+        // PARTICLE_EFFECT_STATUS skip color work for it.
+        this.field_6011.method_12778(COLOR, potionContentsComponent.equals(class_1844.field_49274) ? NO_POTION_COLOR : potionContentsComponent.method_8064());
     }
 
     public void addEffect(class_1293 effect) {
@@ -86,7 +84,7 @@ public class GrowArrowEntity extends class_1665 {
     @Override
     protected void method_5693(class_2945.class_9222 builder) {
         super.method_5693(builder);
-        builder.method_56912(COLOR, -1);
+        builder.method_56912(COLOR, NO_POTION_COLOR);
     }
 
     @Override
@@ -100,15 +98,15 @@ public class GrowArrowEntity extends class_1665 {
             } else {
                 this.spawnParticles(2);
             }
-        } else if (this.method_65059() && this.field_7576 != 0 && !this.getPotionContents().equals(class_1844.field_49274) && this.field_7576 >= 600) {
-            this.method_73183().method_8421(this, (byte)0);
+        } else if (this.method_65059() && this.field_7576 != 0 && !this.getPotionContents().equals(class_1844.field_49274) && this.field_7576 >= MAX_POTION_DURATION_TICKS) {
+            this.method_73183().method_8421(this, PARTICLE_EFFECT_STATUS);
             this.method_57313(new class_1799(class_1802.field_8107));
         }
     }
 
     private void spawnParticles(int amount) {
-        int i = this.getColor();
-        if (i != -1 && amount > 0) {
+        int color = this.getColor();
+        if (color != NO_POTION_COLOR && amount > 0) {
             for(int j = 0; j < amount; ++j) {
             }
         }
@@ -116,7 +114,7 @@ public class GrowArrowEntity extends class_1665 {
     }
 
     public int getColor() {
-        return (Integer)this.field_6011.method_12789(COLOR);
+        return this.field_6011.method_12789(COLOR);
     }
 
     @Override
@@ -125,24 +123,24 @@ public class GrowArrowEntity extends class_1665 {
         class_1297 entity = this.method_37225();
         class_1844 potionContentsComponent = this.getPotionContents();
         if (potionContentsComponent.comp_2378().isPresent()) {
-            Iterator potionEffects = ((class_1842)((class_6880)potionContentsComponent.comp_2378().get()).comp_349()).method_8049().iterator();
+            Iterator<class_1293> potionEffects = potionContentsComponent.comp_2378().get().comp_349().method_8049().iterator();
 
             while(potionEffects.hasNext()) {
-                class_1293 statusEffectInstance = (class_1293)potionEffects.next();
+                class_1293 statusEffectInstance = potionEffects.next();
                 // Base potion effects last one eighth as long, with a floor of 1 tick. For
                 // example, 3600 becomes 450.
-                target.method_37222(new class_1293(statusEffectInstance.method_5579(), Math.max(statusEffectInstance.method_48558((i) -> {
-                    return i / 8;
+                target.method_37222(new class_1293(statusEffectInstance.method_5579(), Math.max(statusEffectInstance.method_48558((duration) -> {
+                    return duration / 8;
                 }), 1), statusEffectInstance.method_5578(), statusEffectInstance.method_5591(), statusEffectInstance.method_5581()), entity);
             }
         }
 
         // Custom effects are applied at full duration.
-        Iterator customEffects = potionContentsComponent.comp_2380().iterator();
+        Iterator<class_1293> customEffects = potionContentsComponent.comp_2380().iterator();
 
         while(customEffects.hasNext()) {
-            class_1293 statusEffectInstance2 = (class_1293)customEffects.next();
-            target.method_37222(statusEffectInstance2, entity);
+            class_1293 statusEffectInstance = customEffects.next();
+            target.method_37222(statusEffectInstance, entity);
         }
 
     }
@@ -154,21 +152,21 @@ public class GrowArrowEntity extends class_1665 {
      * Does nothing for entities that are not ScaleableEntity.
      */
     private void setScale(class_1309 livingEntity, float scale) {
-        if (livingEntity instanceof ScaleableEntity) {
-            ((ScaleableEntity) livingEntity).setEntityScale(scale); // Set the scale
+        if (livingEntity instanceof ScaleableEntity scaleableEntity) {
+            scaleableEntity.setEntityScale(scale); // Set the scale
         }
     }
 
     @Override
     public void method_5711(byte status) {
-        if (status == 0) {
-            int i = this.getColor();
-            if (i != -1) {
+        if (status == PARTICLE_EFFECT_STATUS) {
+            int color = this.getColor();
+            if (color != NO_POTION_COLOR) {
                 // Splits 0xRRGGBB into 0..1 channels. For example, 0x3366FF gives 0.2, 0.4 and
                 // 1.0.
-                float f = (float)(i >> 16 & 255) / 255.0F;
-                float g = (float)(i >> 8 & 255) / 255.0F;
-                float h = (float)(i >> 0 & 255) / 255.0F;
+                float red = (float)(color >> 16 & 255) / 255.0F;
+                float green = (float)(color >> 8 & 255) / 255.0F;
+                float blue = (float)(color >> 0 & 255) / 255.0F;
 
                 for(int j = 0; j < 20; ++j) {
                 }

@@ -31,7 +31,7 @@ public class ShrinkArrowEntity extends class_1665 {
     private static final int MAX_POTION_DURATION_TICKS = 600;
     private static final int NO_POTION_COLOR = -1;
     /**
-     * Tracked integer where -1 means "no potion contents". It must agree with the default
+     * Tracked integer where NO_POTION_COLOR means "no potion contents". It must agree with the default
      * registered in method_5693.
      */
     private static final class_2940<Integer> COLOR = class_2945.method_12791(ShrinkArrowEntity.class, class_2943.field_13327);
@@ -85,12 +85,12 @@ public class ShrinkArrowEntity extends class_1665 {
     }
 
     /**
-     * Contents equal to class_1844.field_49274 always map to -1, so "no color" is one fixed value
+     * Contents equal to class_1844.field_49274 always map to NO_POTION_COLOR, so "no color" is one fixed value
      * that spawnParticles and method_5711 can test for.
      */
     private void initColor() {
         class_1844 potionContentsComponent = this.getPotionContents();
-        this.field_6011.method_12778(COLOR, potionContentsComponent.equals(class_1844.field_49274) ? -1 : potionContentsComponent.method_8064());
+        this.field_6011.method_12778(COLOR, potionContentsComponent.equals(class_1844.field_49274) ? NO_POTION_COLOR : potionContentsComponent.method_8064());
     }
 
     /**
@@ -103,8 +103,8 @@ public class ShrinkArrowEntity extends class_1665 {
     @Override
     protected void method_5693(class_2945.class_9222 builder) {
         super.method_5693(builder);
-        // Must be the same -1 that initColor writes for empty contents.
-        builder.method_56912(COLOR, -1);
+        // Must be the same NO_POTION_COLOR that initColor writes for empty contents.
+        builder.method_56912(COLOR, NO_POTION_COLOR);
     }
 
     @Override
@@ -121,9 +121,9 @@ public class ShrinkArrowEntity extends class_1665 {
             } else {
                 this.spawnParticles(2);
             }
-        } else if (this.method_65059() && this.field_7576 != 0 && !this.getPotionContents().equals(class_1844.field_49274) && this.field_7576 >= 600) {
+        } else if (this.method_65059() && this.field_7576 != 0 && !this.getPotionContents().equals(class_1844.field_49274) && this.field_7576 >= MAX_POTION_DURATION_TICKS) {
             // Potion wears off after lying in the ground long enough
-            this.method_73183().method_8421(this, (byte) 0);
+            this.method_73183().method_8421(this, PARTICLE_EFFECT_STATUS);
             // A fresh field_8107 stack carries no potion contents, so the equality check above
             // turns false and this reset runs only once.
             this.method_57313(new class_1799(class_1802.field_8107));
@@ -131,15 +131,15 @@ public class ShrinkArrowEntity extends class_1665 {
     }
 
     private void spawnParticles(int amount) {
-        int i = this.getColor();
-        if (i != -1 && amount > 0) {
+        int color = this.getColor();
+        if (color != NO_POTION_COLOR && amount > 0) {
             for(int j = 0; j < amount; ++j) {
             }
         }
     }
 
     public int getColor() {
-        return (Integer)this.field_6011.method_12789(COLOR);
+        return this.field_6011.method_12789(COLOR);
     }
 
     @Override
@@ -151,20 +151,20 @@ public class ShrinkArrowEntity extends class_1665 {
         class_1297 entity = this.method_37225();
         class_1844 potionContentsComponent = this.getPotionContents();
         if (potionContentsComponent.comp_2378().isPresent()) {
-            Iterator effectIterator = potionContentsComponent.comp_2378().get().comp_349().method_8049().iterator();
+            Iterator<class_1293> effectIterator = potionContentsComponent.comp_2378().get().comp_349().method_8049().iterator();
 
             while(effectIterator.hasNext()) {
-                class_1293 statusEffectInstance = (class_1293)effectIterator.next();
+                class_1293 statusEffectInstance = effectIterator.next();
                 target.method_37222(new class_1293(statusEffectInstance.method_5579(), Math.max(statusEffectInstance.method_48558((duration) -> {
                     return duration / 8;
                 }), 1), statusEffectInstance.method_5578(), statusEffectInstance.method_5591(), statusEffectInstance.method_5581()), entity);
             }
         }
 
-        Iterator customEffectIterator = potionContentsComponent.comp_2380().iterator();
+        Iterator<class_1293> customEffectIterator = potionContentsComponent.comp_2380().iterator();
 
         while(customEffectIterator.hasNext()) {
-            class_1293 statusEffectInstance = (class_1293)customEffectIterator.next();
+            class_1293 statusEffectInstance = customEffectIterator.next();
             target.method_37222(statusEffectInstance, entity);
         }
 
@@ -186,14 +186,14 @@ public class ShrinkArrowEntity extends class_1665 {
     @Override
     public void method_5711(byte status) {
         // Only status 0 is handled here; every other status goes to super.
-        if (status == 0) {
-            int i = this.getColor();
-            if (i != -1) {
+        if (status == PARTICLE_EFFECT_STATUS) {
+            int color = this.getColor();
+            if (color != NO_POTION_COLOR) {
                 // Splits COLOR as 0xRRGGBB into 0..1 channels, e.g. 0xFF8000 gives 1.0, about
                 // 0.502, and 0.0.
-                float f = (float)(i >> 16 & 255) / 255.0F;
-                float g = (float)(i >> 8 & 255) / 255.0F;
-                float h = (float)(i >> 0 & 255) / 255.0F;
+                float red = (float)(color >> 16 & 255) / 255.0F;
+                float green = (float)(color >> 8 & 255) / 255.0F;
+                float blue = (float)(color >> 0 & 255) / 255.0F;
 
                 for(int j = 0; j < 20; ++j) {
                 }
