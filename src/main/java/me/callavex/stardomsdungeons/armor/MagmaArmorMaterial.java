@@ -23,14 +23,14 @@ public class MagmaArmorMaterial {
     }
     /**
      * This must stay below REGISTRY_KEY. Static fields initialise in text order, so moving it up
-     * would pass a null parent key to register.
+     * would pass a null parent key to keyOf.
      */
-    static class_5321<class_10394> VanillaGold = register("magma");
+    static class_5321<class_10394> MAGMA_ASSET_KEY = keyOf("magma");
 
     /**
-     * This must stay below VanillaGold, or the material is built from a null key.
+     * This must stay below MAGMA_ASSET_KEY, or the material is built from a null key.
      */
-    public static final class_1741 MAGMA = genMagmaArmorMaterial(VanillaGold);
+    public static final class_1741 MAGMA = genMagmaArmorMaterial(MAGMA_ASSET_KEY);
 
     /**
      * getDurability(11) gives 110. The per-slot values are 2, 2, 6, 2, 2, in the order the
@@ -46,7 +46,7 @@ public class MagmaArmorMaterial {
         }), 2, class_6880.method_40223(class_3417.field_14949), 1.0F, 0.0F, ModItemTags.REPAIRS_MAGMA, id);
     }
 
-    static class_5321<class_10394> register(String name) {
+    static class_5321<class_10394> keyOf(String name) {
         return class_5321.method_29179(REGISTRY_KEY, class_2960.method_60656(name));
     }
 

@@ -19,18 +19,18 @@ public class SkeletalArmorMaterial {
     static class_5321<? extends class_2378<class_10394>> REGISTRY_KEY = class_5321.method_29180(class_2960.method_60656("equipment_asset"));
     /**
      * This must stay below REGISTRY_KEY, because static fields initialise top to bottom and
-     * register reads that key.
+     * keyOf reads that key.
      */
-    static class_5321<class_10394> VanillaGold = register("skeletal");
+    static class_5321<class_10394> SKELETAL_ASSET_KEY = keyOf("skeletal");
 
     public static void initialize() {
         // Nothing in here really needs to run, the static initialization simply gets everything set up
     }
 
     /**
-     * This must stay below VanillaGold. If it moved above, it would be built with a null key.
+     * This must stay below SKELETAL_ASSET_KEY. If it moved above, it would be built with a null key.
      */
-    public static final class_1741 SKELETAL = genSkeletalArmorMaterial(VanillaGold);
+    public static final class_1741 SKELETAL = genSkeletalArmorMaterial(SKELETAL_ASSET_KEY);
 
     public static class_1741 genSkeletalArmorMaterial(class_5321<class_10394> id) {
         // The values match the magma material except for the sound field (field_15200) and the
@@ -44,7 +44,7 @@ public class SkeletalArmorMaterial {
         }), 2, class_6880.method_40223(class_3417.field_15200), 1.0F, 0.0F, ModItemTags.REPAIRS_SKELETAL, id);
     }
 
-    static class_5321<class_10394> register(String name) {
+    static class_5321<class_10394> keyOf(String name) {
         return class_5321.method_29179(REGISTRY_KEY, class_2960.method_60656(name));
     }
 

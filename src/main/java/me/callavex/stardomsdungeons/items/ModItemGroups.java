@@ -24,7 +24,7 @@ public class ModItemGroups {
      * the language files need an entry with exactly that key or the raw key is shown. The icon is
      * given as a supplier, so its item stack is made on demand rather than at class load.
      */
-    public static final class_1761 END_GROUP = class_2378.method_10230(class_7923.field_44687,
+    public static final class_1761 DUNGEONS_GROUP = class_2378.method_10230(class_7923.field_44687,
             class_2960.method_60655("stardomsdungeons", "dungeons"),
             FabricItemGroup.builder().method_47321(class_2561.method_43471("itemgroup.dungeons"))
                     .method_47320(() -> new class_1799(class_1802.field_22022)).method_47317((displayContext, entries) -> {
@@ -138,7 +138,7 @@ public class ModItemGroups {
 
     /**
      * The body only logs. Calling it is what triggers this class's static initialization and so
-     * registers END_GROUP. It has to be called during mod initialization, while the registry still
+     * registers DUNGEONS_GROUP. It has to be called during mod initialization, while the registry still
      * accepts new entries. Calling it again only logs again, since a class is initialized once.
      */
     public static void registerItemGroups() {

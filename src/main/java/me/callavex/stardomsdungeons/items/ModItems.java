@@ -66,7 +66,7 @@ public class ModItems {
     public static final class_1792 LIGHT_LIME_REINFORCED_STAINED_GLASS = register(ModBlocks.LIGHT_LIME_REINFORCED_STAINED_GLASS);
     public static final class_1792 GREEN_REINFORCED_STAINED_GLASS = register(ModBlocks.GREEN_REINFORCED_STAINED_GLASS);
     public static final class_1792 LIGHT_GREEN_REINFORCED_STAINED_GLASS = register(ModBlocks.LIGHT_GREEN_REINFORCED_STAINED_GLASS);
-    public static final class_1792 PURPLE_GREEN_REINFORCED_STAINED_GLASS = register(ModBlocks.PURPLE_REINFORCED_STAINED_GLASS);
+    public static final class_1792 PURPLE_REINFORCED_STAINED_GLASS = register(ModBlocks.PURPLE_REINFORCED_STAINED_GLASS);
     public static final class_1792 GRAY_REINFORCED_STAINED_GLASS = register(ModBlocks.GRAY_REINFORCED_STAINED_GLASS);
     public static final class_1792 YELLOW_REINFORCED_STAINED_GLASS = register(ModBlocks.YELLOW_REINFORCED_STAINED_GLASS);
     public static final class_1792 ORANGE_REINFORCED_STAINED_GLASS = register(ModBlocks.ORANGE_REINFORCED_STAINED_GLASS);

@@ -10,7 +10,7 @@ public class WitheredRibsItem extends class_1792 {
         super(settings);
     }
     public static boolean hasWitheredRibs(class_1657 player) {
-        class_1799 helmet = player.method_6118(class_1304.field_6174);
-        return helmet.method_7909() instanceof WitheredRibsItem;
+        class_1799 chestplate = player.method_6118(class_1304.field_6174);
+        return chestplate.method_7909() instanceof WitheredRibsItem;
     }
 }

@@ -55,7 +55,7 @@ class ItemsTest extends TestGame {
 
     @Test
     void creativeTabListsEveryBlockAndItemInOrderUnderItsNames() {
-        class_1761 tab = ModItemGroups.END_GROUP;
+        class_1761 tab = ModItemGroups.DUNGEONS_GROUP;
         assertEquals("Dungeons", tab.method_7737().getString());
         assertSame(class_1802.field_22022, tab.method_7747().method_7909());
         tab.method_47306(new class_1761.class_8128());
