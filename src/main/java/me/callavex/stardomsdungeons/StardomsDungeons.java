@@ -72,8 +72,7 @@ public class StardomsDungeons implements ModInitializer {
         ServerLivingEntityEvents.AFTER_DAMAGE.register((entity, damageSource, baseDamageTaken, damageTaken, blocked) -> {
             // Only class_3222 entities get damage-based armour effects; all other living entities
             // are ignored. damageTaken is passed on, not baseDamageTaken.
-            class_3222 player = entity instanceof class_3222 ? (class_3222) entity : null;
-            if (player != null) {
+            if (entity instanceof class_3222 player) {
                 ModArmorEffects.applyEffects(player, damageSource, damageTaken);
             }
         });

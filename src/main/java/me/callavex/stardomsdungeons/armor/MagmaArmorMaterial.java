@@ -1,7 +1,6 @@
 package me.callavex.stardomsdungeons.armor;
 
 import java.util.EnumMap;
-import java.util.Map;
 
 import me.callavex.stardomsdungeons.items.ModItemTags;
 
@@ -37,7 +36,7 @@ public class MagmaArmorMaterial {
      * class_8051 entries are put.
      */
     public static class_1741 genMagmaArmorMaterial(class_5321<class_10394> id) {
-        return new class_1741(getDurability(11), (Map) class_156.method_654(new EnumMap<>(class_8051.class), (map) -> {
+        return new class_1741(getDurability(11), class_156.method_654(new EnumMap<>(class_8051.class), (map) -> {
             map.put(class_8051.field_41937, 2);
             map.put(class_8051.field_41936, 2);
             map.put(class_8051.field_41935, 6);

@@ -1,7 +1,6 @@
 package me.callavex.stardomsdungeons.armor;
 
 import java.util.EnumMap;
-import java.util.Map;
 
 import me.callavex.stardomsdungeons.items.ModItemTags;
 
@@ -35,7 +34,7 @@ public class SkeletalArmorMaterial {
     public static class_1741 genSkeletalArmorMaterial(class_5321<class_10394> id) {
         // The values match the magma material except for the sound field (field_15200) and the
         // repair tag, REPAIRS_SKELETAL.
-        return new class_1741(getDurability(11), (Map) class_156.method_654(new EnumMap<>(class_8051.class), (map) -> {
+        return new class_1741(getDurability(11), class_156.method_654(new EnumMap<>(class_8051.class), (map) -> {
             map.put(class_8051.field_41937, 2);
             map.put(class_8051.field_41936, 2);
             map.put(class_8051.field_41935, 6);

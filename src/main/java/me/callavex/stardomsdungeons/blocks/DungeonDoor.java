@@ -13,7 +13,6 @@ import net.minecraft.class_3965;
 import net.minecraft.class_4970;
 import net.minecraft.class_5712;
 import net.minecraft.class_6862;
-import net.minecraft.class_6880;
 import net.minecraft.class_8177;
 import net.minecraft.class_9904;
 
@@ -58,7 +57,7 @@ public class DungeonDoor extends class_2323 {
                 // Toggle the "open" state
                 state = state.method_28493(class_2323.field_10945);
                 world.method_8652(pos, state, 10);
-                world.method_33596(player, (class_6880) class_5712.field_28168, pos);
+                world.method_33596(player, class_5712.field_28168, pos);
 
                 return class_1269.field_5812;
             }

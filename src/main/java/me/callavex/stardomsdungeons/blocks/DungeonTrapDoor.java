@@ -13,7 +13,6 @@ import net.minecraft.class_3965;
 import net.minecraft.class_4970;
 import net.minecraft.class_5712;
 import net.minecraft.class_6862;
-import net.minecraft.class_6880;
 import net.minecraft.class_8177;
 import net.minecraft.class_9904;
 
@@ -35,7 +34,7 @@ public class DungeonTrapDoor extends class_2533 {
     protected class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
         if (!this.method_54766().comp_1471()) {
             return class_1269.field_5811;
-        } else if ((Boolean) state.method_11654(field_11631)) {
+        } else if (state.method_11654(field_11631)) {
             return class_1269.field_5812;
         } else {
             class_1799 heldItemStack = player.method_6047();
@@ -49,9 +48,9 @@ public class DungeonTrapDoor extends class_2533 {
                 }
 
                 // Reached only while field_11631 is false, and this method never switches it back.
-                state = (class_2680) state.method_28493(field_11631);
+                state = state.method_28493(field_11631);
                 world.method_8652(pos, state, 10);
-                world.method_33596(player, (class_6880) class_5712.field_28168, pos);
+                world.method_33596(player, class_5712.field_28168, pos);
                 return class_1269.field_5812;
             }
         }

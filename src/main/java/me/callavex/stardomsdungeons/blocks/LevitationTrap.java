@@ -29,8 +29,7 @@ public class LevitationTrap extends class_2482 {
     public void method_9591(class_1937 world, class_2338 pos, class_2680 state, class_1297 entity) {
         super.method_9591(world, pos, state, entity);
         // Only class_1309 entities get the effect; others receive just the parent behaviour.
-        if (entity instanceof class_1309) {
-            class_1309 livingEntity = (class_1309) entity;
+        if (entity instanceof class_1309 livingEntity) {
             livingEntity.method_6092(new class_1293(class_1294.field_5902, 60, 15));
         }
     }

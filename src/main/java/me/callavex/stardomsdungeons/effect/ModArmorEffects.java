@@ -130,9 +130,9 @@ public class ModArmorEffects {
             class_1297 attacker = source.method_5529();
             // Only a living attacker that passes method_5805() and method_60489() is affected.
             // Damage with no attacker is skipped.
-            if (attacker != null && source.method_60489() && attacker.method_5805() && attacker instanceof class_1309) {
+            if (attacker != null && source.method_60489() && attacker.method_5805() && attacker instanceof class_1309 livingAttacker) {
                 // Apply the effect to the attacker
-                ((class_1309) attacker).method_6092(new class_1293(class_1294.field_5920, 100, 1));
+                livingAttacker.method_6092(new class_1293(class_1294.field_5920, 100, 1));
                 Random random = new Random();
                 // nextInt(26) returns 0..25, so matching 6 gives a 1-in-26 chance, about 3.8%.
                 int randomNumber = random.nextInt(26);
@@ -161,8 +161,7 @@ public class ModArmorEffects {
                     entity.method_5762(knockbackVector.field_1352, 0.7D, knockbackVector.field_1350);
 
                     // Server players also get a class_2743 sent over their own connection.
-                    if (entity instanceof class_3222) {
-                        class_3222 serverPlayerEntity = (class_3222) entity;
+                    if (entity instanceof class_3222 serverPlayerEntity) {
                         serverPlayerEntity.field_13987.method_14364(new class_2743(serverPlayerEntity));
                     }
                 }
@@ -177,8 +176,7 @@ public class ModArmorEffects {
         class_243 vec3d = target.method_73189().method_1020(source.method_73189());
         class_243 knockbackVector = vec3d.method_1029().method_1021(0.5D);
         target.method_5762(knockbackVector.field_1352, 0.7D, knockbackVector.field_1350);
-        if (target instanceof class_3222) {
-            class_3222 serverPlayerEntity = (class_3222) target;
+        if (target instanceof class_3222 serverPlayerEntity) {
             serverPlayerEntity.field_13987.method_14364(new class_2743(serverPlayerEntity));
         }
     }
@@ -192,8 +190,8 @@ public class ModArmorEffects {
             boolean notSpectator = !entity.method_7325();
             boolean notSelf = entity != attacker && entity != attacked;
             boolean notTeammate = !attacker.method_5722(entity);
-            boolean notOwnedPet = !(entity instanceof class_1321) || !(((class_1321) entity).method_6181() && attacker.equals(((class_1321) entity).method_35057()));
-            boolean notMarkerStand = !(entity instanceof class_1531) || !((class_1531) entity).method_6912();
+            boolean notOwnedPet = !(entity instanceof class_1321 pet) || !(pet.method_6181() && attacker.equals(pet.method_35057()));
+            boolean notMarkerStand = !(entity instanceof class_1531 armorStand) || !armorStand.method_6912();
             // A squared distance of at most 12.25 cuts the box's corners down to a 3.5-block
             // sphere.
             boolean inRange = attacked.method_5858(entity) <= Math.pow(3.5, 2);

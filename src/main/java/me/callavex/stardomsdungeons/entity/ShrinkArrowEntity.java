@@ -177,9 +177,9 @@ public class ShrinkArrowEntity extends class_1665 {
     /**
      * Targets that are not ScaleableEntity are left as they are.
      */
-    private void setScale(class_1309 livingEntity, float v) {
+    private void setScale(class_1309 livingEntity, float scale) {
         if (livingEntity instanceof ScaleableEntity scaleableEntity) {
-            scaleableEntity.setEntityScale(v);
+            scaleableEntity.setEntityScale(scale);
         }
     }
 

@@ -18,8 +18,7 @@ public class IgnoreHelmetGoal extends class_1400<class_1657> {
     @Override
     public boolean method_6264() {
         // Returns false when field_6644 is not a class_1657, even if super allowed starting.
-        if (super.method_6264() && this.field_6644 instanceof class_1657) {
-            class_1657 player = (class_1657) this.field_6644;
+        if (super.method_6264() && this.field_6644 instanceof class_1657 player) {
             return !player.method_6118(class_1304.field_6169).method_31574(class_1802.field_8805);
         }
         return false;

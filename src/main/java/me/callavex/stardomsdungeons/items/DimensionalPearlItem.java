@@ -91,9 +91,7 @@ public class DimensionalPearlItem extends class_1792 {
             if (!Objects.equals(savedPos.dimension(), "unset")) {
                 user.method_7353(class_2561.method_30163("Teleporting... "), false);
 
-                if (user instanceof class_3222) {
-                    class_3222 serverPlayer = (class_3222) user;
-
+                if (user instanceof class_3222 serverPlayer) {
                     // Get the target world based on the saved dimension key
                     class_3218 targetWorld = null;
                     // Maps each stored string back to the same key that was checked when saving.

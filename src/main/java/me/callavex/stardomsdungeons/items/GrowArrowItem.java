@@ -30,7 +30,7 @@ public class GrowArrowItem extends class_1792 implements class_9463 {
      * Built without a shooter, and field_7572 is set to class_1666.field_7593.
      */
     public class_1676 method_58648(class_1937 world, class_2374 pos, class_1799 stack, class_2350 direction) {
-        class_1667 arrowEntity = new class_1667(world, pos.method_10216(), pos.method_10214(), pos.method_10215(), stack.method_46651(1), (class_1799) null);
+        class_1667 arrowEntity = new class_1667(world, pos.method_10216(), pos.method_10214(), pos.method_10215(), stack.method_46651(1), null);
         arrowEntity.field_7572 = class_1665.class_1666.field_7593;
         return arrowEntity;
     }

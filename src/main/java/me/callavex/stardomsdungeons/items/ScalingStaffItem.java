@@ -28,20 +28,19 @@ public class ScalingStaffItem extends class_1792 {
             // The server side changes nothing and returns the same result as an unmatched scale.
             return class_1269.field_5811;
         }
-        class_1309 livingEntity = entity;
         // Exact float equality is reliable because 0.25, 1 and 2 are exactly representable, so
         // values written by setScale compare equal. Any other scale, e.g. 0.5, matches no branch.
-        if (livingEntity.method_55693() == 1 && !user.method_5715()) {
-            setScale(livingEntity, (float) 0.25);
+        if (entity.method_55693() == 1 && !user.method_5715()) {
+            setScale(entity, 0.25F);
             user.method_7353(class_2561.method_30163("Scaled " + entity.method_5477().getString() + " to .25x"), true);
-        } else if (livingEntity.method_55693() == .25 && user.method_5715()) {
-            setScale(livingEntity, 1);
+        } else if (entity.method_55693() == .25 && user.method_5715()) {
+            setScale(entity, 1);
             user.method_7353(class_2561.method_30163("Scaled " + entity.method_5477().getString() + " to 1x"), true);
-        } else if (livingEntity.method_55693() == 1 && user.method_5715()) {
-            setScale(livingEntity, 2);
+        } else if (entity.method_55693() == 1 && user.method_5715()) {
+            setScale(entity, 2);
             user.method_7353(class_2561.method_30163("Scaled " + entity.method_5477().getString() + " to 2x"), true);
-        } else if (livingEntity.method_55693() == 2 && !user.method_5715()) {
-            setScale(livingEntity, 1);
+        } else if (entity.method_55693() == 2 && !user.method_5715()) {
+            setScale(entity, 1);
             user.method_7353(class_2561.method_30163("Scaled " + entity.method_5477().getString() + " to 1x"), true);
         } else {
             // No message is shown and field_5811 is returned when the current scale is outside the
@@ -57,18 +56,17 @@ public class ScalingStaffItem extends class_1792 {
         if (!user.method_73183().method_8608()) {
             return class_1269.field_5811;
         }
-        class_1309 livingEntity = user;
-        if (livingEntity.method_55693() == 1 && !user.method_5715()) {
-            setScale(livingEntity, (float) 0.25);
+        if (user.method_55693() == 1 && !user.method_5715()) {
+            setScale(user, 0.25F);
             user.method_7353(class_2561.method_30163("Scaled " + user.method_5477().getString() + " to .25x"), true);
-        } else if (livingEntity.method_55693() == .25 && user.method_5715()) {
-            setScale(livingEntity, 1);
+        } else if (user.method_55693() == .25 && user.method_5715()) {
+            setScale(user, 1);
             user.method_7353(class_2561.method_30163("Scaled " + user.method_5477().getString() + " to 1x"), true);
-        } else if (livingEntity.method_55693() == 1 && user.method_5715()) {
-            setScale(livingEntity, 2);
+        } else if (user.method_55693() == 1 && user.method_5715()) {
+            setScale(user, 2);
             user.method_7353(class_2561.method_30163("Scaled " + user.method_5477().getString() + " to 2x"), true);
-        } else if (livingEntity.method_55693() == 2 && !user.method_5715()) {
-            setScale(livingEntity, 1);
+        } else if (user.method_55693() == 2 && !user.method_5715()) {
+            setScale(user, 1);
             user.method_7353(class_2561.method_30163("Scaled " + user.method_5477().getString() + " to 1x"), true);
         }
         // Unlike the entity version, this returns field_5812 even when no branch matched.
@@ -78,9 +76,9 @@ public class ScalingStaffItem extends class_1792 {
      * LivingEntityMixin adds ScaleableEntity to class_1309, so at runtime this check passes for
      * every class_1309.
      */
-    private void setScale(class_1309 livingEntity, float v) {
+    private void setScale(class_1309 livingEntity, float scale) {
         if (livingEntity instanceof ScaleableEntity scaleableEntity) {
-            scaleableEntity.setEntityScale(v);
+            scaleableEntity.setEntityScale(scale);
         }
     }
 

@@ -31,9 +31,8 @@ public class ShrinkArrowItem extends class_1792 implements class_9463 {
 
     @Override
     public class_1676 method_58648(class_1937 world, class_2374 pos, class_1799 stack, class_2350 direction) {
-        // There is no shooter here. The cast on null selects the constructor overload that takes a
-        // class_1799.
-        class_1665 arrowEntity = new ShrinkArrowEntity(world, pos.method_10216(), pos.method_10214(), pos.method_10215(), stack.method_46651(1), (class_1799) null);
+        // There is no shooter here, and no weapon stack it was shot from.
+        class_1665 arrowEntity = new ShrinkArrowEntity(world, pos.method_10216(), pos.method_10214(), pos.method_10215(), stack.method_46651(1), null);
         arrowEntity.field_7572 = class_1665.class_1666.field_7593;
         return arrowEntity;
     }

@@ -10,7 +10,6 @@ import net.minecraft.class_1361;
 import net.minecraft.class_1399;
 import net.minecraft.class_1400;
 import net.minecraft.class_1547;
-import net.minecraft.class_1613;
 import net.minecraft.class_1639;
 import net.minecraft.class_4051;
 
@@ -30,7 +29,7 @@ public class AbstractSkeletonEntityMixin {
      * are matched.
      */
     @ModifyExpressionValue(method = "method_5959()V", at = @At(value = "NEW", target = "(Lnet/minecraft/class_1308;Ljava/lang/Class;Z)Lnet/minecraft/class_1400;"), require = 2)
-    private <T extends class_1613> class_1400<?> modifyActiveTargetGoal(class_1400<?> original) {
+    private class_1400<?> modifyActiveTargetGoal(class_1400<?> original) {
         // The cast to Object is needed because Java does not treat the mixin class as a class_1639
         // subtype.
         if ((Object) this instanceof class_1639) {

@@ -31,9 +31,6 @@ public abstract class LivingEntityMixin implements ScaleableEntity {
     public abstract class_1324 method_5996(class_6880<class_1320> attribute);
 
     public void setEntityScale(float scaleFactor) {
-        class_1309 entity = (class_1309) (Object) this;
-
-
         // Requires a field_47760 instance, since method_5996 is @Nullable and the result is
         // dereferenced.
         this.method_5996(class_5134.field_47760).method_6192(scaleFactor);
